@@ -1,0 +1,6 @@
+// Stand-in for the loader's sides.
+package net.fabricmc.api;
+
+public enum EnvType {
+    CLIENT
+}
