@@ -38,10 +38,11 @@ public class ZenriTraClientTest {
 
     @Test
     public void freshPressShowsDayTimeAndPhase() {
-        for (long time : new long[] {0, 5999, 6000, 12000, 18000, 30500}) {
-            world.timeOfDay = time;
-            tick(true, player.chat.size() + 1);
-            tick(false, player.chat.size());
+        long[] times = {0, 5999, 6000, 12000, 18000, 30500};
+        for (int i = 0; i < times.length; i++) {
+            world.timeOfDay = times[i];
+            tick(true, i + 1);
+            tick(false, i + 1);
         }
         assertEquals("[🕐 <field_1054>Day 0 - 06:00 (Dawn), 🕐 <field_1054>Day 0 - 11:59 (Dawn),"
             + " 🕐 <field_1065>Day 0 - 12:00 (Day), 🕐 <field_1065>Day 0 - 18:00 (Dusk),"
